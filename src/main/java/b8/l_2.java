@@ -1,0 +1,11 @@
+package b8;
+
+public final class l_2 {
+  public final Object first;
+  public final Object second;
+
+  public l_2(Object first, Object second) {
+    this.first = first;
+    this.second = second;
+  }
+}

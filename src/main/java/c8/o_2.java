@@ -1,0 +1,9 @@
+package c8;
+
+import kotlin.collections.CollectionsKt;
+
+abstract class o_2 extends n_2 {
+  public static int j(Iterable iterable, int key) {
+    return CollectionsKt.collectionSizeOrDefault(iterable, key);
+  }
+}

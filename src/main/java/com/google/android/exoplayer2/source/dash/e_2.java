@@ -1,0 +1,6 @@
+package com.google.android.exoplayer2.source.dash;
+
+public class e_2 {
+  public static class c_2 {
+  }
+}

@@ -1,0 +1,9 @@
+package compat;
+
+import android.app.PictureInPictureParams;
+
+public class PipParamsBuilder {
+	public static PictureInPictureParams.Builder builder() {
+		return new PictureInPictureParams.Builder();
+	}
+}

@@ -1,0 +1,4 @@
+package u3;
+
+public interface i0_2 {
+}

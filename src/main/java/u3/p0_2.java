@@ -1,0 +1,4 @@
+package u3;
+
+public interface p0_2 {
+}
