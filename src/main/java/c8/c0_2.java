@@ -14,7 +14,7 @@ public abstract class c0_2 extends h0_2 {
     return f0_2.d();
   }
 
-  public static Map e(b8.l_2... pairs) {
+  public static Map e(kotlin.Pair... pairs) {
     return f0_2.e(pairs);
   }
 

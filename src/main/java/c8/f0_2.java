@@ -1,7 +1,5 @@
 package c8;
 
-import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
@@ -11,17 +9,12 @@ abstract class f0_2 extends e0_2 {
     return MapsKt.emptyMap();
   }
 
-  public static Map e(b8.l_2... pairs) {
-    return i(Arrays.asList(pairs));
+  public static Map e(kotlin.Pair... pairs) {
+    return MapsKt.mapOf(pairs);
   }
 
-  // A later key wins.
   public static Map i(Iterable iterable) {
-    Map map = new LinkedHashMap();
-    for (Object pair : iterable) {
-      map.put(((b8.l_2) pair).first, ((b8.l_2) pair).second);
-    }
-    return map;
+    return MapsKt.toMap(iterable);
   }
 
   public static Map k(Map map) {

@@ -12,7 +12,7 @@ abstract class v_2 extends s_2 {
   }
 
   public static List C(Iterable first, Iterable second) {
-    return CollectionsKt.zip(first, second, b8.l_2::new);
+    return CollectionsKt.zip(first, second);
   }
 
   public static List m(Iterable iterable) {

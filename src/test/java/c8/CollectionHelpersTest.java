@@ -14,7 +14,7 @@ public class CollectionHelpersTest {
 
   @Test
   public void maps() {
-    Map map = c0_2.e(new b8.l_2("a", 1), new b8.l_2("b", 2), new b8.l_2("a", 3));
+    Map map = c0_2.e(new kotlin.Pair("a", 1), new kotlin.Pair("b", 2), new kotlin.Pair("a", 3));
     assertEquals("{a=3, b=2}", map.toString());
     Map copy = c0_2.m(map);
     copy.clear();
