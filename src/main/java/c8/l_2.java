@@ -5,6 +5,8 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Static facade over v_2, m_2, n_2, o_2 and s_2; every method passes its arguments through
  * unchanged.
@@ -70,7 +72,7 @@ public abstract class l_2 extends v_2 {
    * exactly as given.
    */
   public static Appendable q(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix,
-      CharSequence postfix, int limit, CharSequence truncated, l8.l_2 transform, int i, Object flag) {
+      CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int i, Object flag) {
     return v_2.q(iterable, buffer, separator, prefix, postfix, limit, truncated, transform, i, flag);
   }
 
@@ -78,7 +80,7 @@ public abstract class l_2 extends v_2 {
    * Takes the same arguments as q except the buffer, and returns the result as a String.
    */
   public static String s(Iterable iterable, CharSequence separator, CharSequence prefix,
-      CharSequence postfix, int limit, CharSequence truncated, l8.l_2 transform, int i, Object flag) {
+      CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int i, Object flag) {
     return v_2.s(iterable, separator, prefix, postfix, limit, truncated, transform, i, flag);
   }
 

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 abstract class v_2 extends s_2 {
   public static Set B(Iterable iterable) {
@@ -25,7 +26,7 @@ abstract class v_2 extends s_2 {
 
   // Each set bit of i, from 2 (separator) to 64 (transform), puts the argument's default in its place.
   public static Appendable q(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix,
-      CharSequence postfix, int limit, CharSequence truncated, l8.l_2 transform, int i, Object flag) {
+      CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int i, Object flag) {
     return CollectionsKt.joinTo(iterable, buffer, (i & 2) != 0 ? ", " : separator, (i & 4) != 0 ? "" : prefix,
         (i & 8) != 0 ? "" : postfix, (i & 16) != 0 ? -1 : limit, (i & 32) != 0 ? "..." : truncated,
         (i & 64) != 0 ? null : transform);
@@ -33,7 +34,7 @@ abstract class v_2 extends s_2 {
 
   // Without the buffer, each bit of i stands one place lower than in q.
   public static String s(Iterable iterable, CharSequence separator, CharSequence prefix,
-      CharSequence postfix, int limit, CharSequence truncated, l8.l_2 transform, int i, Object flag) {
+      CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int i, Object flag) {
     return q(iterable, new StringBuilder(), separator, prefix, postfix, limit, truncated, transform, i << 1, flag)
         .toString();
   }
