@@ -1,5 +1,6 @@
 package com.seltazo.sos;
 
+import android.app.PictureInPictureParams;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Rational;
@@ -9,8 +10,6 @@ import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
-
-import compat.PipParamsBuilder;
 
 public class MainActivity extends FlutterActivity {
 	private void exitPictureInPicture() {
@@ -50,7 +49,7 @@ public class MainActivity extends FlutterActivity {
 	public void enterPictureInPicture() {
 		if (Build.VERSION.SDK_INT >= 26)
 			enterPictureInPictureMode(
-					PipParamsBuilder.builder()
+					new PictureInPictureParams.Builder()
 							.setAspectRatio(new Rational(16, 9))
 							.build()
 			);
