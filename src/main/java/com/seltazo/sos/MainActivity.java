@@ -13,7 +13,7 @@ import io.flutter.plugin.common.MethodChannel;
 
 public class MainActivity extends FlutterActivity {
 	private void exitPictureInPicture() {
-		if (Build.VERSION.SDK_INT < 26)
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O)
 			return;
 		// Finishes the activity rather than returning it to full screen.
 		if (isInPictureInPicture()) finish();
@@ -47,7 +47,7 @@ public class MainActivity extends FlutterActivity {
 	 * Picture-in-picture needs API 26; below that this does nothing and the query reports false.
 	 */
 	public void enterPictureInPicture() {
-		if (Build.VERSION.SDK_INT >= 26)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
 			enterPictureInPictureMode(
 					new PictureInPictureParams.Builder()
 							.setAspectRatio(new Rational(16, 9))
@@ -56,7 +56,7 @@ public class MainActivity extends FlutterActivity {
 	}
 
 	public boolean isInPictureInPicture() {
-		if (Build.VERSION.SDK_INT >= 26) return isInPictureInPictureMode();
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) return isInPictureInPictureMode();
 		return false;
 	}
 
