@@ -51,8 +51,8 @@ public abstract class l_2 extends v_2 {
     n_2.i();
   }
 
-  public static int j(Iterable iterable, int key) {
-    return o_2.j(iterable, key);
+  public static int j(Iterable iterable, int defaultSize) {
+    return o_2.j(iterable, defaultSize);
   }
 
   public static boolean l(Collection collection, Iterable iterable) {
@@ -68,20 +68,20 @@ public abstract class l_2 extends v_2 {
   }
 
   /**
-   * Writes into the caller's buffer and returns what v_2.q returns; i and flag are handed on
+   * Writes into the caller's buffer and returns what v_2.q returns; mask and flag are handed on
    * exactly as given.
    */
   public static Appendable q(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix,
-      CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int i, Object flag) {
-    return v_2.q(iterable, buffer, separator, prefix, postfix, limit, truncated, transform, i, flag);
+      CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask, Object flag) {
+    return v_2.q(iterable, buffer, separator, prefix, postfix, limit, truncated, transform, mask, flag);
   }
 
   /**
    * Takes the same arguments as q except the buffer, and returns the result as a String.
    */
   public static String s(Iterable iterable, CharSequence separator, CharSequence prefix,
-      CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int i, Object flag) {
-    return v_2.s(iterable, separator, prefix, postfix, limit, truncated, transform, i, flag);
+      CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask, Object flag) {
+    return v_2.s(iterable, separator, prefix, postfix, limit, truncated, transform, mask, flag);
   }
 
   public static Comparable t(Iterable iterable) {

@@ -24,18 +24,18 @@ abstract class v_2 extends s_2 {
     return CollectionsKt.first(list);
   }
 
-  // Each set bit of i, from 2 (separator) to 64 (transform), puts the argument's default in its place.
+  // Each set bit of mask, from 2 (separator) to 64 (transform), puts the argument's default in its place.
   public static Appendable q(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix,
-      CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int i, Object flag) {
-    return CollectionsKt.joinTo(iterable, buffer, (i & 2) != 0 ? ", " : separator, (i & 4) != 0 ? "" : prefix,
-        (i & 8) != 0 ? "" : postfix, (i & 16) != 0 ? -1 : limit, (i & 32) != 0 ? "..." : truncated,
-        (i & 64) != 0 ? null : transform);
+      CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask, Object flag) {
+    return CollectionsKt.joinTo(iterable, buffer, (mask & 2) != 0 ? ", " : separator, (mask & 4) != 0 ? "" : prefix,
+        (mask & 8) != 0 ? "" : postfix, (mask & 16) != 0 ? -1 : limit, (mask & 32) != 0 ? "..." : truncated,
+        (mask & 64) != 0 ? null : transform);
   }
 
-  // Without the buffer, each bit of i stands one place lower than in q.
+  // Without the buffer, each bit of mask stands one place lower than in q.
   public static String s(Iterable iterable, CharSequence separator, CharSequence prefix,
-      CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int i, Object flag) {
-    return q(iterable, new StringBuilder(), separator, prefix, postfix, limit, truncated, transform, i << 1, flag)
+      CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask, Object flag) {
+    return q(iterable, new StringBuilder(), separator, prefix, postfix, limit, truncated, transform, mask << 1, flag)
         .toString();
   }
 
